@@ -5,32 +5,29 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 public class InterstitialAdParams {
     final String positionId;
-    BackUrlInfo backUrlInfo;
-    String gameId;
 
     private InterstitialAdParams(String positionId) {
         this.positionId = positionId;
     }
 
+    /** The back-url info and game id are taken but not kept: the stand-in opens no ad that would use them. */
     public static class Builder {
-        private final InterstitialAdParams params;
+        private final String positionId;
 
         public Builder(String positionId) {
-            params = new InterstitialAdParams(positionId);
+            this.positionId = positionId;
         }
 
         public Builder setBackUrlInfo(BackUrlInfo backUrlInfo) {
-            params.backUrlInfo = backUrlInfo;
             return this;
         }
 
         public Builder setGameId(String gameId) {
-            params.gameId = gameId;
             return this;
         }
 
         public InterstitialAdParams build() {
-            return params;
+            return new InterstitialAdParams(positionId);
         }
     }
 }
